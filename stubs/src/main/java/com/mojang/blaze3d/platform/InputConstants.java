@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.platform;
+
+// Stand-in.
+public class InputConstants {
+	public static final int KEY_Y = 89;
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.inventory;
+
+// Stand-in.
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+// Stand-in.
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}
