@@ -19,8 +19,7 @@ public record HomepageKeybindMessage(int type, int pressedms) {
 	}
 
 	public void buffer(FriendlyByteBuf buffer) {
-		buffer.writeInt(type);
-		buffer.writeInt(pressedms);
+		buffer.writeInt(type).writeInt(pressedms);
 	}
 
 	public void handler(Supplier<NetworkEvent.Context> context) {

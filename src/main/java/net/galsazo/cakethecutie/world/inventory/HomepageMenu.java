@@ -16,7 +16,12 @@ public class HomepageMenu extends AbstractContainerMenu {
 	public final int x, y, z;
 
 	public HomepageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CakethecutieModMenus.HOMEPAGE.get(), id);
+		this(CakethecutieModMenus.HOMEPAGE.get(), id, inv, extraData);
+	}
+
+	// Other menus opened at a position, such as TalkSelectMenu, hold the same fields.
+	protected HomepageMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = entity.m_9236_();
 		BlockPos pos = extraData.m_130135_();

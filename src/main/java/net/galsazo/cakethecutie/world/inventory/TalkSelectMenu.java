@@ -3,25 +3,13 @@ package net.galsazo.cakethecutie.world.inventory;
 import java.util.*;
 
 import net.galsazo.cakethecutie.init.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
 
-public class TalkSelectMenu extends AbstractContainerMenu {
+public class TalkSelectMenu extends HomepageMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 
 	public TalkSelectMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CakethecutieModMenus.TALK_SELECT.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = entity.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		super(CakethecutieModMenus.TALK_SELECT.get(), id, inv, extraData);
 	}
 }
