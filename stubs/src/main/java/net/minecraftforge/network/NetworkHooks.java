@@ -15,6 +15,6 @@ public class NetworkHooks {
 		var type = provider.m_7208_(0, player.m_150109_(), player).m_6772_();
 		var inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 		var menu = type.factory.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.f_96197_.get(type)).m_96214_(menu, inventory, provider.m_5446_()));
+		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.screens.get(type)).m_96214_(menu, inventory, provider.m_5446_()));
 	}
 }

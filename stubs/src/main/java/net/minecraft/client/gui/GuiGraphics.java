@@ -12,7 +12,8 @@ public class GuiGraphics {
 		String file = "/assets/" + image.m_135827_() + "/" + image.m_135815_();
 		shown("image " + image + " at " + x + "," + y + " " + w + "x" + h + (getClass().getResource(file) == null ? " missing" : ""));
 	}
-	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		shown("text " + text.getString() + " at " + (x + dx) + "," + (y + dy));
+		return x;
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.inventory.*;
 
 // Stand-in.
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96197_ = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { f_96197_.put(type, factory); }
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { screens.put(type, factory); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

@@ -37,7 +37,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_6375_(double mouseX, double mouseY, int button) {
-		buttons.stream().filter(b -> b.m_5953_(mouseX, mouseY)).findFirst().ifPresent(Button::m_5691_);
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		var clicked = buttons.stream().filter(b -> b.m_5953_(mouseX, mouseY)).findFirst();
+		clicked.ifPresent(Button::m_5691_);
+		return clicked.isPresent();
 	}
 }
