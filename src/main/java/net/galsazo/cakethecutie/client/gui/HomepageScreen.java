@@ -41,7 +41,7 @@ public class HomepageScreen extends AbstractContainerScreen<HomepageMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both fields are 0, so the texture at line 55 is drawn with zero sizes. Everything below
+		// Both fields are 0, so the texture in m_7286_ is drawn with zero sizes. Everything below
 		// is placed by offsets from f_97735_ and f_97736_.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;

@@ -40,7 +40,7 @@ public class TalkSelectScreen extends AbstractContainerScreen<TalkSelectMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both fields are 0, so the texture at line 157 is drawn with zero sizes. Layout relies
+		// Both fields are 0, so the texture in m_7286_ is drawn with zero sizes. Layout relies
 		// only on offsets from f_97735_ and f_97736_.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
