@@ -1,17 +1,16 @@
 package net.galsazo.cakethecutie;
 
 import static net.galsazo.cakethecutie.init.CakethecutieModKeyMappings.HOMEPAGE_KEYBIND;
-import static net.minecraft.client.main.Main.step;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
 import org.junit.*;
 
 public class CakethecutieModTest {
 	@BeforeClass
-	public static void load() throws Exception {
-		Main.load(CakethecutieMod.class);
+	public static void loadMod() throws Exception {
+		load(CakethecutieMod.class);
 	}
 
 	@Test

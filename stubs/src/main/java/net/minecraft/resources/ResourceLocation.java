@@ -3,7 +3,7 @@ package net.minecraft.resources;
 // Stand-in.
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+		this(location.split(":")[0], location.substring(location.indexOf(':') + 1));
 	}
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }
